@@ -32,17 +32,17 @@ public class BanzombsMemeModModEntities {
 	 * has a client factory.
 	 */
 	public static final RegistryObject<EntityType<TrollFaceEntity>> TROLL_FACE = register("troll_face",
-			EntityType.Builder.m_20704_(TrollFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TrollFaceEntity>m_20704_(TrollFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrollFaceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CheemsEntity>> CHEEMS = register("cheems",
-			EntityType.Builder.m_20704_(CheemsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CheemsEntity>m_20704_(CheemsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CheemsEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PeppeTheFrogEntity>> PEPPE_THE_FROG = register("peppe_the_frog",
-			EntityType.Builder.m_20704_(PeppeTheFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PeppeTheFrogEntity>m_20704_(PeppeTheFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PeppeTheFrogEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UgandanKnucklesEntity>> UGANDAN_KNUCKLES = register("ugandan_knuckles",
-			EntityType.Builder.m_20704_(UgandanKnucklesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<UgandanKnucklesEntity>m_20704_(UgandanKnucklesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UgandanKnucklesEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -54,19 +54,19 @@ public class BanzombsMemeModModEntities {
 					.setCustomClientFactory(TrololololbulletsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DatBoiEntity>> DAT_BOI = register("dat_boi",
-			EntityType.Builder.m_20704_(DatBoiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DatBoiEntity>m_20704_(DatBoiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DatBoiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NyanCatEntity>> NYAN_CAT = register("nyan_cat",
-			EntityType.Builder.m_20704_(NyanCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NyanCatEntity>m_20704_(NyanCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NyanCatEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EpicFaceEntity>> EPIC_FACE = register("epic_face",
-			EntityType.Builder.m_20704_(EpicFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EpicFaceEntity>m_20704_(EpicFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EpicFaceEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * SUS_IMPOSTER is the only MONSTER. The other mobs are CREATURE.
 	 */
 	public static final RegistryObject<EntityType<SusImposterEntity>> SUS_IMPOSTER = register("sus_imposter",
-			EntityType.Builder.m_20704_(SusImposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SusImposterEntity>m_20704_(SusImposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusImposterEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
