@@ -1,0 +1,19 @@
+package net.mcreator.banzombsmememod.client.renderer;
+
+import net.mcreator.banzombsmememod.entity.PeppeTheFrogEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeppeTheFrogRenderer extends MobRenderer<PeppeTheFrogEntity, HumanoidModel<PeppeTheFrogEntity>> {
+	public PeppeTheFrogRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeppeTheFrogEntity entity) {
+		return new ResourceLocation("banzombs_meme_mod:textures/entities/peppe_the_frog.png");
+	}
+}

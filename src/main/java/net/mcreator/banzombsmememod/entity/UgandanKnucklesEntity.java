@@ -1,0 +1,28 @@
+package net.mcreator.banzombsmememod.entity;
+
+import net.mcreator.banzombsmememod.init.BanzombsMemeModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class UgandanKnucklesEntity extends PathfinderMob {
+	public UgandanKnucklesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BanzombsMemeModModEntities.UGANDAN_KNUCKLES.get(), world);
+	}
+
+	public UgandanKnucklesEntity(EntityType<UgandanKnucklesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(BanzombsMemeModModEntities.UGANDAN_KNUCKLES.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

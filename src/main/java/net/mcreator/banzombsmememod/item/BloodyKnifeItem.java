@@ -1,0 +1,11 @@
+package net.mcreator.banzombsmememod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodyKnifeItem extends SwordItem {
+	public BloodyKnifeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
