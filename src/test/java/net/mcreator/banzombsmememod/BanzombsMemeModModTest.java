@@ -1,7 +1,7 @@
 package net.mcreator.banzombsmememod;
 
 import static net.mcreator.banzombsmememod.init.BanzombsMemeModModItems.*;
-import static net.minecraft.world.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
